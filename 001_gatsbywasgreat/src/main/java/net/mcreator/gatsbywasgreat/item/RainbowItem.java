@@ -1,0 +1,13 @@
+package net.mcreator.gatsbywasgreat.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Unstackable item with UNCOMMON rarity name colour, no custom behaviour.
+ */
+public class RainbowItem extends Item {
+	public RainbowItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+}
