@@ -1,0 +1,21 @@
+package net.mcreator.gatsbywasgreat.entity;
+
+import net.mcreator.gatsbywasgreat.init.GatsbyWasGreatModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+/**
+ * Thrown cheese ball; ThrownItemRenderer draws it as the cheese_ball item's sprite.
+ */
+public class CheeseBallEntity extends ThrowableItemProjectile {
+	public CheeseBallEntity(EntityType<? extends CheeseBallEntity> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return GatsbyWasGreatModItems.CHEESE_BALL.get();
+	}
+}

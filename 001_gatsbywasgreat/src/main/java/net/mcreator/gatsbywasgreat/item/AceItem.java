@@ -1,0 +1,13 @@
+package net.mcreator.gatsbywasgreat.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Unstackable item with COMMON rarity; no behaviour beyond defaults.
+ */
+public class AceItem extends Item {
+	public AceItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for the game's Level: a world on the client or the server side, keeping the entities added to it.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.entity.Entity;
+
+public class Level {
+	public final boolean f_46443_;
+	private final List<Entity> entities = new ArrayList<>();
+
+	public Level(boolean clientSide) {
+		this.f_46443_ = clientSide;
+	}
+
+	public boolean m_5776_() {
+		return f_46443_;
+	}
+
+	public boolean m_7967_(Entity entity) {
+		return entities.add(entity);
+	}
+
+	public List<Entity> getEntities() {
+		return entities;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge's WandererTradesEvent: the wandering trader's generic trade pool, open to additions.
+package net.minecraftforge.event.village;
+
+import java.util.List;
+import net.minecraft.world.entity.npc.VillagerTrades;
+
+public class WandererTradesEvent {
+	private final List<VillagerTrades.ItemListing> generic;
+
+	public WandererTradesEvent(List<VillagerTrades.ItemListing> generic) {
+		this.generic = generic;
+	}
+
+	public List<VillagerTrades.ItemListing> getGenericTrades() {
+		return generic;
+	}
+}
