@@ -5,7 +5,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -27,10 +26,13 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -164,6 +166,16 @@ public final class ModHost {
 		System.out.println("cheese_ball entities are drawn by " + renderer.getClass().getSimpleName() + " as " + renderer.itemToDraw(cheeseBall.create(new Level(true))));
 		Item popo = GatsbyWasGreatModItems.POPO.get();
 		System.out.println("popo mines a block at speed " + popo.m_8102_(new ItemStack(popo), new BlockState()));
+		Level level = new Level(false);
+		Player player = new Player(level);
+		player.setRot(0.0F, -30.0F);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(GatsbyWasGreatModItems.CHEESE_BALL.get(), 3));
+		InteractionResult result = GatsbyWasGreatModItems.CHEESE_BALL.get().m_7203_(level, player, InteractionHand.MAIN_HAND).result();
+		for (Entity entity : level.getEntities()) {
+			CheeseBallEntity thrown = (CheeseBallEntity) entity;
+			System.out.println("A survival player holding 3 cheese balls throws one (" + result + "): the level gains a " + thrown.getClass().getSimpleName() + " carrying " + thrown.m_7846_()
+					+ ", moving by " + Arrays.toString(thrown.getDeltaMovement()) + "; left in hand: " + player.m_21120_(InteractionHand.MAIN_HAND));
+		}
 	}
 
 	private static List<String> offers(List<VillagerTrades.ItemListing> trades) {

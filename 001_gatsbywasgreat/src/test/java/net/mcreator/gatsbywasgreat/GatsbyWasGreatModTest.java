@@ -4,12 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonObject;
 import example.ModHost;
 import java.util.List;
 import java.util.Map;
+import net.mcreator.gatsbywasgreat.entity.CheeseBallEntity;
 import net.mcreator.gatsbywasgreat.init.GatsbyWasGreatModEntities;
 import net.mcreator.gatsbywasgreat.init.GatsbyWasGreatModItems;
 import net.mcreator.gatsbywasgreat.init.GatsbyWasGreatModTabs;
@@ -17,9 +17,11 @@ import net.mcreator.gatsbywasgreat.item.CODItem;
 import net.mcreator.gatsbywasgreat.item.PackItem;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
@@ -105,5 +107,32 @@ class GatsbyWasGreatModTest {
 	@Test
 	void popoMinesAtFourWhateverTheBlock() {
 		assertEquals(4f, GatsbyWasGreatModItems.POPO.get().m_8102_(new ItemStack(GatsbyWasGreatModItems.POPO.get()), new BlockState()));
+	}
+
+	private static Player throwACheeseBall(Level level, boolean creative) {
+		Player player = new Player(level);
+		player.m_150110_().f_35937_ = creative;
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(GatsbyWasGreatModItems.CHEESE_BALL.get(), 3));
+		GatsbyWasGreatModItems.CHEESE_BALL.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		return player;
+	}
+
+	@Test
+	void aThrowOnTheServerLaunchesOneCheeseBallAndUsesOneUpOutsideCreative() {
+		Level level = new Level(false);
+		Player player = throwACheeseBall(level, false);
+		CheeseBallEntity thrown = assertInstanceOf(CheeseBallEntity.class, level.getEntities().get(0));
+		assertEquals(1, level.getEntities().size());
+		assertSame(GatsbyWasGreatModItems.CHEESE_BALL.get(), thrown.m_7846_().getItem());
+		assertSame(player, thrown.getOwner());
+		assertEquals(2, player.m_21120_(InteractionHand.MAIN_HAND).getCount());
+		assertEquals(3, throwACheeseBall(level, true).m_21120_(InteractionHand.MAIN_HAND).getCount());
+	}
+
+	@Test
+	void aThrowOnTheClientSpawnsNothing() {
+		Level level = new Level(true);
+		throwACheeseBall(level, false);
+		assertEquals(List.of(), level.getEntities());
 	}
 }

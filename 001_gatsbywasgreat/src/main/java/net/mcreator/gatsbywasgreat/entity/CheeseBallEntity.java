@@ -1,7 +1,9 @@
 package net.mcreator.gatsbywasgreat.entity;
 
+import net.mcreator.gatsbywasgreat.init.GatsbyWasGreatModEntities;
 import net.mcreator.gatsbywasgreat.init.GatsbyWasGreatModItems;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
@@ -12,6 +14,10 @@ import net.minecraft.world.level.Level;
 public class CheeseBallEntity extends ThrowableItemProjectile {
 	public CheeseBallEntity(EntityType<? extends CheeseBallEntity> type, Level level) {
 		super(type, level);
+	}
+
+	public CheeseBallEntity(LivingEntity shooter, Level level) {
+		super(GatsbyWasGreatModEntities.CHEESE_BALL.get(), shooter, level);
 	}
 
 	@Override
