@@ -178,7 +178,8 @@ public final class ModHost {
 		}
 	}
 
-	private static List<String> offers(List<VillagerTrades.ItemListing> trades) {
+	/** Each listing's offer, as the trader would show it. */
+	public static List<String> offers(List<VillagerTrades.ItemListing> trades) {
 		return trades.stream().map(trade -> trade.getOffer().toString()).toList();
 	}
 }

@@ -17,8 +17,8 @@ import net.mcreator.gatsbywasgreat.item.CODItem;
 import net.mcreator.gatsbywasgreat.item.PackItem;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.player.Player;
@@ -39,10 +39,6 @@ class GatsbyWasGreatModTest {
 
 	private static List<String> ids(List<ItemStack> stacks) {
 		return stacks.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.getItem()).toString()).toList();
-	}
-
-	private static List<String> offers(List<VillagerTrades.ItemListing> trades) {
-		return trades.stream().map(trade -> trade.getOffer().toString()).toList();
 	}
 
 	@Test
@@ -83,7 +79,7 @@ class GatsbyWasGreatModTest {
 	@Test
 	void onlyTheLibrarianGainsAPackTradeAtLevelFive() {
 		Map<Integer, List<VillagerTrades.ItemListing>> librarian = ModHost.villagerTrades(VillagerProfession.f_35594_);
-		assertEquals(List.of("MerchantOffer[cost=20 minecraft:emerald, result=1 gatsby_was_great:pack, maxUses=2, xp=5, priceMultiplier=0.05]"), offers(librarian.get(5)));
+		assertEquals(List.of("MerchantOffer[cost=20 minecraft:emerald, result=1 gatsby_was_great:pack, maxUses=2, xp=5, priceMultiplier=0.05]"), ModHost.offers(librarian.get(5)));
 		for (int level = 1; level <= 4; level++)
 			assertEquals(List.of(), librarian.get(level));
 		ModHost.villagerTrades(ModHost.FARMER).values().forEach(trades -> assertEquals(List.of(), trades));
@@ -92,7 +88,7 @@ class GatsbyWasGreatModTest {
 	@Test
 	void theWandererGainsTwoShatterPackTrades() {
 		String offer = "MerchantOffer[cost=40 minecraft:emerald, result=1 gatsby_was_great:pack_shatter, maxUses=1, xp=5, priceMultiplier=0.05]";
-		assertEquals(List.of(offer, offer), offers(ModHost.wandererTrades()));
+		assertEquals(List.of(offer, offer), ModHost.offers(ModHost.wandererTrades()));
 	}
 
 	@Test
