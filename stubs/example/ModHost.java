@@ -1,4 +1,4 @@
-// Stand-in for the host, Forge and the game on the client: loads the mod as Forge would, then runs each of its jobs and prints what it gave.
+// Stand-in for the host, Forge and the game on the client: loads the mod as Forge would, then runs what it adds and prints what that gave.
 package example;
 
 import com.google.gson.JsonObject;
