@@ -16,12 +16,12 @@ import net.minecraftforge.fml.common.Mod;
 public class GatsbyWasGreatModTrades {
 	@SubscribeEvent
 	public static void registerWanderingTrades(WandererTradesEvent event) {
-		// Each listing costs 40 of the item, gives one pack, can be used 5 times before
+		// Each listing costs 40 of the item, gives one pack, can be used once before
 		// restocking, and gives 5 experience with a 0.05 price multiplier.
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 40), new ItemStack(GatsbyWasGreatModItems.PACK_SHATTER.get()), 1, 5, (float) 0.05));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 40), new ItemStack(GatsbyWasGreatModItems.PACK_SHATTER.get()), 1, 5, 0.05f));
 		// Added twice, so the wandering trader's generic pool holds two equal entries, doubling
 		// the chance it is rolled.
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 40), new ItemStack(GatsbyWasGreatModItems.PACK_SHATTER.get()), 1, 5, (float) 0.05));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 40), new ItemStack(GatsbyWasGreatModItems.PACK_SHATTER.get()), 1, 5, 0.05f));
 	}
 
 	@SubscribeEvent
@@ -29,8 +29,9 @@ public class GatsbyWasGreatModTrades {
 		// Only this one profession gets the pack trade.
 		if (event.getType() == VillagerProfession.f_35594_) {
 			// Level 5 is the highest villager tier, so players only see this trade after fully
-			// levelling the villager. It costs 20, gives 2 experience.
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, 20), new ItemStack(GatsbyWasGreatModItems.PACK.get()), 2, 5, (float) 0.05));
+			// levelling the villager. It costs 20, can be used twice and gives
+			// 5 experience.
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, 20), new ItemStack(GatsbyWasGreatModItems.PACK.get()), 2, 5, 0.05f));
 		}
 	}
 }
