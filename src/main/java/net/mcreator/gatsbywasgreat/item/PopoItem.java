@@ -17,7 +17,7 @@ public class PopoItem extends Item {
 	 * Same speed for every stack and block state, including unbreakable ones.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Constant 4, so mining speed never varies by block type.
 		return 4f;
 	}
